@@ -1,0 +1,11 @@
+package net.mcreator.subjec.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.level.Level;
+
+public class KaliberEntity extends ThrowableItemProjectile {
+	public KaliberEntity(EntityType<? extends KaliberEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core
+
+enum class Direction { DOWN, NORTH }

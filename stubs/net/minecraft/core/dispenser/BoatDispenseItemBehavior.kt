@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.dispenser
+
+import net.minecraft.world.entity.vehicle.*
+
+class BoatDispenseItemBehavior(@JvmField val type: Boat.Type)

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.server.level
+
+import net.minecraft.world.level.*
+
+class ServerLevel : Level()

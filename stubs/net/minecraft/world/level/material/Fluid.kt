@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.material
+
+open class Fluid
+open class FlowingFluid : Fluid()
