@@ -3,7 +3,6 @@ package net.minecraft.commands
 
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.phys.*
 import java.util.function.*
 
 class CommandSourceStack(val entity: Entity?, private val level: ServerLevel, private val permission: Int) {
@@ -24,3 +23,8 @@ class LiteralArgumentBuilder<S>(val name: String) {
 	fun executes(command: (CommandContext<S>) -> Int) = apply { this.command = command }
 }
 class CommandContext<S>(val source: S)
+class Vec3 {
+	fun x() = 0.0
+	fun y() = 0.0
+	fun z() = 0.0
+}

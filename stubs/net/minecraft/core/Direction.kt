@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.core
 
-enum class Direction { DOWN, NORTH }
+enum class Direction { DOWN }

@@ -1,4 +1,4 @@
-// Game stand-in: the server console, loading the mod as the loader does.
+// Game stand-in: the server console.
 package net.minecraft.server
 
 import net.minecraft.commands.*
@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.*
 import java.io.*
 
 object Main {
-	@JvmField val overworld = ServerLevel()
+	val overworld = ServerLevel()
 	private val modBus = BusBuilder.builder().build()
 	private val gameBus = BusBuilder.builder().build()
 
@@ -33,14 +33,14 @@ object Main {
 		modBus.post(FMLCommonSetupEvent())
 	}
 
-	@JvmField val capabilities = modBus.post(RegisterCapabilitiesEvent())
-	private val client = modBus.post(FMLClientSetupEvent())
-	@JvmField val renderers = modBus.post(EntityRenderersEvent.RegisterRenderers())
-	@JvmField val particles = modBus.post(RegisterParticleProvidersEvent())
-	@JvmField val tabs = listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS).map { modBus.post(BuildCreativeModeTabContentsEvent(it)) }
+	val capabilities = modBus.post(RegisterCapabilitiesEvent())
+	init { modBus.post(FMLClientSetupEvent()) }
+	val renderers = modBus.post(EntityRenderersEvent.RegisterRenderers())
+	val particles = modBus.post(RegisterParticleProvidersEvent())
+	val tabs = listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS).map { modBus.post(BuildCreativeModeTabContentsEvent(it)) }
 	private val dispatcher = gameBus.post(RegisterCommandsEvent()).dispatcher
 
-	@JvmStatic fun run(command: String, source: CommandSourceStack) = try { "Result: " + dispatcher.execute(command, source) } catch (e: Exception) { "Error: " + e.message }
+	fun run(command: String, source: CommandSourceStack) = try { "Result: " + dispatcher.execute(command, source) } catch (e: Exception) { "Error: " + e.message }
 
 	@JvmStatic fun main(args: Array<String>) = generateSequence(::readLine).forEach { println(run(it, CommandSourceStack(null, overworld, 4))) }
 }

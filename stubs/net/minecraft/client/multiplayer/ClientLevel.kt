@@ -3,4 +3,4 @@ package net.minecraft.client.multiplayer
 
 import net.minecraft.world.level.*
 
-class ClientLevel : Level()
+class ClientLevel : Level(true)

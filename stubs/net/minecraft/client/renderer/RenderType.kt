@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*
 
 object RenderType { @JvmStatic fun translucent() = this }
 object ItemBlockRenderTypes {
-	@JvmField val TYPE_BY_FLUID = HashMap<Fluid, RenderType>()
+	val TYPE_BY_FLUID = HashMap<Fluid, RenderType>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { TYPE_BY_FLUID[fluid] = type }
 }

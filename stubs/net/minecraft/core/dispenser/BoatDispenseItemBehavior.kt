@@ -3,4 +3,4 @@ package net.minecraft.core.dispenser
 
 import net.minecraft.world.entity.vehicle.*
 
-class BoatDispenseItemBehavior(@JvmField val type: Boat.Type)
+class BoatDispenseItemBehavior(val type: Boat.Type)

@@ -3,4 +3,4 @@ package net.minecraft.server.level
 
 import net.minecraft.world.level.*
 
-class ServerLevel : Level()
+class ServerLevel : Level(false)

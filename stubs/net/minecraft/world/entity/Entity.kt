@@ -2,20 +2,25 @@
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
-open class Entity(type: EntityType<*>?, level: Level) {
-	@JvmField var removed = false
-	fun getDirection() = Direction.NORTH
-	fun isAlive() = !removed
-	fun kill() { removed = true }
+open class Entity {
+	var isAlive = true
+	fun getDirection() = Direction.DOWN
+	fun kill() { isAlive = false }
+	fun getXRot() = 0f
+	fun getYRot() = 0f
 }
-open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level)
+open class LivingEntity : Entity() {
+	fun getItemInHand(hand: InteractionHand) = ItemStack(Items.AIR)
+}
 enum class MobCategory { MISC, MONSTER }
-class EntityType<T : Entity> {
-	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
-	class Builder<T : Entity> {
+class EntityType<T> {
+	fun interface EntityFactory<T> { fun create(type: EntityType<T>, level: Level): T }
+	class Builder<T> {
 		fun build(id: String) = EntityType<T>()
-		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>() }
+		companion object { @JvmStatic fun <T> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>() }
 	}
 }

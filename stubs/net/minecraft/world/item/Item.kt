@@ -3,25 +3,29 @@ package net.minecraft.world.item
 
 import net.minecraft.network.chat.*
 import net.minecraft.resources.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.entity.vehicle.*
 import net.minecraft.world.item.Item.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 import java.util.function.*
 
-open class Item(@JvmField val properties: Properties) {
+open class Item(val properties: Properties) {
 	class Properties {
-		@JvmField var maxStackSize = 64
-		@JvmField var rarity = Rarity.COMMON
+		var maxStackSize = 64
+		var rarity = Rarity.COMMON
 		fun stacksTo(size: Int) = apply { maxStackSize = size }
 		fun rarity(rarity: Rarity) = apply { this.rarity = rarity }
 		fun fireResistant() = this
 	}
-	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
+	open fun use(level: Level, player: Player, hand: InteractionHand): InteractionResultHolder<ItemStack>? = null
+	companion object { val BY_BLOCK = HashMap<Block, Item>() }
 }
 class BlockItem(val block: Block, properties: Properties) : Item(properties) { init { BY_BLOCK[block] = this } }
-class BoatItem(hasChest: Boolean, @JvmField val type: Boat.Type, properties: Properties) : Item(properties)
-open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
+class BoatItem(hasChest: Boolean, val type: Boat.Type, properties: Properties) : Item(properties)
+open class BucketItem(val content: Fluid, properties: Properties) : Item(properties)
 enum class Rarity { COMMON, EPIC }
 object Items {
 	@JvmField val AIR = Item(Properties())

@@ -8,6 +8,6 @@ import net.neoforged.bus.api.*
 
 class RegisterCommandsEvent : Event() { val dispatcher = CommandDispatcher<CommandSourceStack>() }
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey) : Event() {
-	@JvmField val entries = ArrayList<Item>()
+	val entries = ArrayList<Item>()
 	fun accept(item: Item) { entries.add(item) }
 }

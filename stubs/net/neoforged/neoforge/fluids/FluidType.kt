@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 import java.util.function.*
 
-open class FluidType(properties: Properties) {
-	class Properties { companion object { @JvmStatic fun create() = Properties() } }
-}
+open class FluidType
 abstract class BaseFlowingFluid(properties: Properties) : FlowingFluid() {
 	class Properties(type: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		fun bucket(bucket: Supplier<out Item>) = this

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*
 import java.util.function.*
 
 open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
-	@JvmField var value: R? = null
+	var value: R? = null
 	override fun get() = value as T
 }
 class DeferredBlock<T : Block>(id: ResourceLocation) : DeferredHolder<Block, T>(id)

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.*
 
-open class Player(level: Level) : LivingEntity(null, level)
+open class Player : LivingEntity()

@@ -7,13 +7,12 @@ import net.minecraft.world.level.material.*
 open class Block(properties: Properties) {
 	fun asItem() = Item.BY_BLOCK[this]
 	class Properties {
-		fun noCollission() = this
 		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 open class LiquidBlock(fluid: FlowingFluid, properties: Properties) : Block(properties)
 object Blocks { @JvmField val OAK_PLANKS = Block(Block.Properties()) }
 object DispenserBlock {
-	@JvmField val DISPENSER_REGISTRY = HashMap<Item, Any>()
+	val DISPENSER_REGISTRY = HashMap<Item, Any>()
 	@JvmStatic fun registerBehavior(item: Item, behavior: Any) { DISPENSER_REGISTRY[item] = behavior }
 }

@@ -7,13 +7,13 @@ import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
 import net.neoforged.bus.api.*
 
-abstract class EntityRenderersEvent : Event() {
-	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[type] = provider }
+class EntityRenderersEvent {
+	class RegisterRenderers : Event() {
+		val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[type] = provider }
 	}
 }
 class RegisterParticleProvidersEvent : Event() {
-	@JvmField val providers = HashMap<ParticleType<*>, ParticleEngine.SpriteParticleRegistration<*>>()
-	fun <T> registerSpriteSet(type: ParticleType<T>, registration: ParticleEngine.SpriteParticleRegistration<T>) { providers[type] = registration }
+	val providers = HashMap<ParticleType<*>, SpriteParticleRegistration<*>>()
+	fun <T> registerSpriteSet(type: ParticleType<T>, registration: SpriteParticleRegistration<T>) { providers[type] = registration }
 }

@@ -4,8 +4,8 @@ package net.neoforged.neoforge.common.util
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.player.*
 
-class FakePlayer(level: ServerLevel) : Player(level)
+class FakePlayer : Player()
 object FakePlayerFactory {
 	private val players = HashMap<ServerLevel, FakePlayer>()
-	@JvmStatic fun getMinecraft(level: ServerLevel) = players.getOrPut(level) { FakePlayer(level) }
+	@JvmStatic fun getMinecraft(level: ServerLevel) = players.getOrPut(level) { FakePlayer() }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlooddemensionPortalBlock extends Block {
 	public BlooddemensionPortalBlock() {
-		super(Properties.of().noCollission());
+		super(Properties.of());
 	}
 }

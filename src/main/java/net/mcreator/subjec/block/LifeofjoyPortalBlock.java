@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class LifeofjoyPortalBlock extends Block {
 	public LifeofjoyPortalBlock() {
-		super(Properties.of().noCollission());
+		super(Properties.of());
 	}
 }

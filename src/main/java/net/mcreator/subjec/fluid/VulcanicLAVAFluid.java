@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class VulcanicLAVAFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SubjecModFluidTypes.VULCANIC_LAVA_TYPE.get(), () -> SubjecModFluids.VULCANIC_LAVA.get(),
-			() -> SubjecModFluids.FLOWING_VULCANIC_LAVA.get()).bucket(() -> SubjecModItems.VULCANIC_LAVA_BUCKET.get()).block(() -> (LiquidBlock) SubjecModBlocks.VULCANIC_LAVA.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SubjecModFluidTypes.VULCANIC_LAVA_TYPE, SubjecModFluids.VULCANIC_LAVA,
+			SubjecModFluids.FLOWING_VULCANIC_LAVA).bucket(SubjecModItems.VULCANIC_LAVA_BUCKET).block(() -> (LiquidBlock) SubjecModBlocks.VULCANIC_LAVA.get());
 
 	private VulcanicLAVAFluid() {
 		super(PROPERTIES);

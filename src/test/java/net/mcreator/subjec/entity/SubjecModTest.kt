@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.commands.*
 import net.minecraft.core.dispenser.*
 import net.minecraft.server.*
+import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
@@ -31,11 +32,11 @@ class SubjecModTest {
 
 	@Test
 	fun subjectKillsTheConsoleStandInAndAnOpButRefusesLowerLevels() {
-		val players = listOf(Player(level), Player(level))
+		val players = listOf(Player(), Player())
 		Main.run("Subject", CommandSourceStack(null, level, 4))
 		Main.run("Subject", CommandSourceStack(players[0], level, 4))
 		assertEquals("Error: Unknown command: Subject", Main.run("Subject", CommandSourceStack(players[1], level, 3)))
-		assertEquals(listOf(false, false, true), (listOf(FakePlayerFactory.getMinecraft(level)) + players).map { it.isAlive() })
+		assertEquals(listOf(false, false, true), (listOf(FakePlayerFactory.getMinecraft(level)) + players).map { it.isAlive })
 	}
 
 	@Test
@@ -72,8 +73,17 @@ class SubjecModTest {
 
 	@Test
 	fun bloodsteamProviderMakesTheParticle() {
-		val registration = Main.particles.providers[SubjecModParticleTypes.BLOODSTEAM.get()] as ParticleEngine.SpriteParticleRegistration<Any?>
+		val registration = Main.particles.providers[SubjecModParticleTypes.BLOODSTEAM.get()] as SpriteParticleRegistration<Any?>
 		val particle = registration.create { _, _ -> "sprite" }.createParticle(null, ClientLevel(), 1.0, 2.0, 3.0, 0.0, 0.0, 0.0) as BloodsteamParticle
 		assertEquals(listOf(1.0, 2.0, 3.0, "sprite"), listOf(particle.x, particle.y, particle.z, particle.sprite))
+	}
+
+	@Test
+	fun sniperShootsAKaliberOwnedByThePlayerOnTheServerOnly() {
+		val client = ClientLevel()
+		val player = Player()
+		SNIPER.get().use(level, player, InteractionHand.MAIN_HAND)
+		SNIPER.get().use(client, Player(), InteractionHand.MAIN_HAND)
+		assertEquals(listOf(1, 0, player), listOf(level.entities.size, client.entities.size, (level.entities[0] as KaliberEntity).owner))
 	}
 }
