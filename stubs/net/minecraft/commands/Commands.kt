@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in, with Brigadier's types and Vec3: the mod reaches them only by calls.
 package net.minecraft.commands
 
 import net.minecraft.server.level.*

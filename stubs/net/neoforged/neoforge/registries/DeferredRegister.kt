@@ -19,16 +19,14 @@ object NeoForgeRegistries { @JvmField val FLUID_TYPES = ResourceKey() }
 
 open class DeferredRegister<T>(private val key: ResourceKey, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
-	protected open fun holder(id: ResourceLocation) = DeferredHolder<T, T>(id)
-	open fun <I : T> register(name: String, supplier: Supplier<out I>) = holder(ResourceLocation(namespace, name)).also { entries[it] = supplier } as DeferredHolder<T, I>
+	protected fun <H : DeferredHolder<T, *>> add(name: String, supplier: Supplier<out T>, holder: (ResourceLocation) -> H) = holder(ResourceLocation(namespace, name)).also { entries[it] = supplier }
+	open fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = add(name, supplier) { DeferredHolder(it) }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { if (it.registryKey == key) entries.forEach { (holder, supplier) -> holder.value = supplier.get() } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
-		override fun holder(id: ResourceLocation) = DeferredBlock<Block>(id)
-		override fun <B : Block> register(name: String, supplier: Supplier<out B>) = super.register(name, supplier) as DeferredBlock<B>
+		override fun <B : Block> register(name: String, supplier: Supplier<out B>) = add(name, supplier) { DeferredBlock<B>(it) }
 	}
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		override fun holder(id: ResourceLocation) = DeferredItem<Item>(id)
-		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = super.register(name, supplier) as DeferredItem<I>
+		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = add(name, supplier) { DeferredItem<I>(it) }
 	}
 	companion object {
 		@JvmStatic fun <T> create(key: ResourceKey, namespace: String) = DeferredRegister<T>(key, namespace)
