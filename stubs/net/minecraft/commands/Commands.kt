@@ -1,4 +1,4 @@
-// Game stand-in, with Brigadier's types and Vec3: the mod reaches them only by calls.
+// Game stand-in, with Brigadier's types: the mod reaches them only by calls.
 package net.minecraft.commands
 
 import net.minecraft.server.level.*
@@ -8,7 +8,6 @@ import java.util.function.*
 class CommandSourceStack(val entity: Entity?, private val level: ServerLevel, private val permission: Int) {
 	fun hasPermission(level: Int) = permission >= level
 	fun getUnsidedLevel() = level
-	fun getPosition() = Vec3()
 }
 object Commands { @JvmStatic fun literal(name: String) = LiteralArgumentBuilder<CommandSourceStack>(name) }
 class CommandDispatcher<S> {
@@ -23,8 +22,3 @@ class LiteralArgumentBuilder<S>(val name: String) {
 	fun executes(command: (CommandContext<S>) -> Int) = apply { this.command = command }
 }
 class CommandContext<S>(val source: S)
-class Vec3 {
-	fun x() = 0.0
-	fun y() = 0.0
-	fun z() = 0.0
-}

@@ -1,14 +1,12 @@
 // Game stand-in.
 package net.minecraft.world.entity
 
-import net.minecraft.core.*
 import net.minecraft.world.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
 open class Entity {
 	var isAlive = true
-	fun getDirection() = Direction.DOWN
 	fun kill() { isAlive = false }
 	fun getXRot() = 0f
 	fun getYRot() = 0f

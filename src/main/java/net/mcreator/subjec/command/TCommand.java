@@ -2,7 +2,6 @@ package net.mcreator.subjec.command;
 
 import net.mcreator.subjec.procedures.TrProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TCommand {
 		event.getDispatcher()
 				.register(Commands.literal("Subject").requires(arguments -> arguments.hasPermission(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// The console and command blocks have no entity, so a fake player stands in
 					// and TrProcedure always gets a non-null entity on the server.
 					if (entity == null && world instanceof ServerLevel servLevel)
 						entity = FakePlayerFactory.getMinecraft(servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					TrProcedure.execute(entity);
 					// Returns 0 on every run, whatever TrProcedure does.
 					return 0;
