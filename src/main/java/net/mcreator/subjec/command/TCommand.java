@@ -15,7 +15,7 @@ public class TCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.literal("Subject").requires(arguments -> arguments.hasPermission(4)).executes(arguments -> {
+				.register(Commands.literal("Subject").requires(source -> source.hasPermission(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();
 					// The console and command blocks have no entity, so a fake player stands in
