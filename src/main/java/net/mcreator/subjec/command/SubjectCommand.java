@@ -1,6 +1,6 @@
 package net.mcreator.subjec.command;
 
-import net.mcreator.subjec.procedures.TrProcedure;
+import net.mcreator.subjec.procedures.KillEntityProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,11 +19,11 @@ public class SubjectCommand {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();
 					// The console and command blocks have no entity, so a fake player stands in
-					// and TrProcedure always gets a non-null entity on the server.
+					// and KillEntityProcedure always gets a non-null entity on the server.
 					if (entity == null && world instanceof ServerLevel servLevel)
 						entity = FakePlayerFactory.getMinecraft(servLevel);
-					TrProcedure.execute(entity);
-					// Returns 0 on every run, whatever TrProcedure does.
+					KillEntityProcedure.execute(entity);
+					// Returns 0 on every run, whatever KillEntityProcedure does.
 					return 0;
 				}));
 	}
