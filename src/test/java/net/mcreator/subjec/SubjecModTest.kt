@@ -1,6 +1,7 @@
-package net.mcreator.subjec.entity
+package net.mcreator.subjec
 
 import net.mcreator.subjec.client.particle.*
+import net.mcreator.subjec.entity.*
 import net.mcreator.subjec.init.*
 import net.mcreator.subjec.init.SubjecModItems.*
 import net.minecraft.client.multiplayer.*
